@@ -82,8 +82,8 @@ public class ShareModule
                 new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public void onScanCompleted(String path, Uri uri) {
-                        // Tells the Unity object "ShareManager" that the scan has finished.
-                        UnityPlayer.UnitySendMessage("ShareManager", "SavePhotoCallback","true");
+                        // Tells the Unity object "ShareManager" whether the scan found the file.
+                        UnityPlayer.UnitySendMessage("ShareManager", "SavePhotoCallback",String.valueOf(uri != null));
                     }
                 });
     }
